@@ -26,10 +26,6 @@ public class Franchisee extends Activity {
 		
 		img = (TextView) findViewById(R.id.img);
 		img.setVisibility(View.VISIBLE);
-		
-		
-		img = (TextView) findViewById(R.id.img);
-		img.setVisibility(View.VISIBLE);
 		img.setOnClickListener(new View.OnClickListener() {
 			  public void onClick(View v) {
 

@@ -26,8 +26,6 @@ public class Programs extends Activity {
 		setContentView(R.layout.pgms);
 		img= (TextView) findViewById(R.id.img);
 		img.setVisibility(View.VISIBLE);
-		img= (TextView) findViewById(R.id.img);
-		img.setVisibility(View.VISIBLE);
 		img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
