@@ -33,10 +33,10 @@ public class AboutUs extends Activity {
 		img.setOnClickListener(new View.OnClickListener() {
 			  public void onClick(View v) {
 
-				  // The literal action string is the same as Intent.ACTION_VIEW. startActivity
-				  // throws ActivityNotFoundException if no installed app can open an http URI.
+				  // startActivity throws ActivityNotFoundException if no installed app can open an
+				  // http URI.
 				  Intent viewIntent = 
-						    new Intent("android.intent.action.VIEW",
+						    new Intent(Intent.ACTION_VIEW,
 						    Uri.parse("http://www.institute.example"));
 
 					startActivity(viewIntent);
@@ -80,7 +80,7 @@ public class AboutUs extends Activity {
 			  public void onClick(View v) {
 
 				  Intent viewIntent = 
-						    new Intent("android.intent.action.VIEW",
+						    new Intent(Intent.ACTION_VIEW,
 						    Uri.parse("http://devstudio.example"));
 
 					startActivity(viewIntent);

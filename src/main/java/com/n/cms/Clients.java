@@ -43,7 +43,7 @@ protected void onCreate(Bundle savedInstanceState)
 		  public void onClick(View v) {
 
 			  Intent viewIntent = 
-					    new Intent("android.intent.action.VIEW",
+					    new Intent(Intent.ACTION_VIEW,
 					    Uri.parse("http://devstudio.example"));
 
 				startActivity(viewIntent);

@@ -30,7 +30,7 @@ public class Franchisee extends Activity {
 			  public void onClick(View v) {
 
 				  Intent viewIntent = 
-						    new Intent("android.intent.action.VIEW",
+						    new Intent(Intent.ACTION_VIEW,
 						    Uri.parse("http://www.institute.example"));
 
 					startActivity(viewIntent);
@@ -68,7 +68,7 @@ public class Franchisee extends Activity {
 			  public void onClick(View v) {
 
 				  Intent viewIntent = 
-						    new Intent("android.intent.action.VIEW",
+						    new Intent(Intent.ACTION_VIEW,
 						    Uri.parse("http://devstudio.example"));
 
 					startActivity(viewIntent);
