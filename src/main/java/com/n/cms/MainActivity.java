@@ -68,7 +68,7 @@ protected void onCreate(Bundle savedInstanceState)
           
              
               
-             	String na = gridArray.get(position).getTitle().toString();
+             	String na = gridArray.get(position).getTitle();
 
              if(na.equals("About Us"))
      	    {
