@@ -68,9 +68,9 @@ protected void onCreate(Bundle savedInstanceState)
           
              
               
-             	String na = gridArray.get(position).getTitle();
+             	String title = gridArray.get(position).getTitle();
 
-             if(na.equals("About Us"))
+             if(title.equals("About Us"))
      	    {
      	     // overridePendingTransition must come right after startActivity so that fadein and
      	     // fadeout apply to this transition.
@@ -79,35 +79,35 @@ protected void onCreate(Bundle savedInstanceState)
             	overridePendingTransition( R.anim.fadein, R.anim.fadeout );
 
      	    }
-             else if(na.equals("Contact Us"))
+             else if(title.equals("Contact Us"))
      	    {
      	     Intent i = new Intent(getBaseContext(), ContactUs.class); 
             	startActivity(i);
             	overridePendingTransition( R.anim.fadein, R.anim.fadeout );
 
      	    }
-             else if(na.equals("Clients"))
+             else if(title.equals("Clients"))
        	    {
        	     Intent i = new Intent(getBaseContext(), Clients.class); 
               startActivity(i);
               overridePendingTransition( R.anim.fadein, R.anim.fadeout );
 
        	    }
-             else if(na.equals("Downloads"))
+             else if(title.equals("Downloads"))
        	    {
        	     Intent i = new Intent(getBaseContext(), Downloads.class); 
               startActivity(i);
               overridePendingTransition( R.anim.fadein, R.anim.fadeout );
 
        	    }
-             else if(na.equals("Placements"))
+             else if(title.equals("Placements"))
        	    {
        	     Intent i = new Intent(getBaseContext(), Placements.class); 
               startActivity(i);
               overridePendingTransition( R.anim.fadein, R.anim.fadeout );
 
        	    }
-             else if(na.equals("Programs"))
+             else if(title.equals("Programs"))
        	    {
        	     Intent i = new Intent(getBaseContext(), Programs.class); 
               
