@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 2: the launcher opens the home screen, and each tile opens its screen. */
+/** The launcher opens the home screen, and each tile opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

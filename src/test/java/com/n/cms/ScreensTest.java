@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3 to 12: each screen's sections, texts, links and Developer Info dialog. */
+/** Each screen's sections, texts, links and Developer Info dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
